@@ -1,0 +1,8 @@
+package com.calverex.smart.statapi;
+
+import java.util.Map;
+
+public interface StatService {
+
+    void event(String eventId, Map<String, String> params);
+}
