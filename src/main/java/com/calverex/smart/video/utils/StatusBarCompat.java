@@ -61,8 +61,8 @@ public class StatusBarCompat {
         View mPreChild = mContentView.getChildAt(0);
         // The content container has no child until a content view has been set.
         if (null != mPreChild) {
-            ViewCompat.v0(mPreChild, false);
-            ViewCompat.j0(mPreChild);
+            ViewCompat.setFitsSystemWindows(mPreChild, false);
+            ViewCompat.requestApplyInsets(mPreChild);
         }
     }
 
