@@ -12,7 +12,7 @@ public class DynamicResourceActivity extends Activity {
     // Wraps the base context so that resources are served through DynamicResource.
     @Override
     protected void attachBaseContext(Context newBase) {
-        super.attachBaseContext(DynamicResource.n(newBase));
+        super.attachBaseContext(DynamicResource.wrap(newBase));
     }
 
     @Override

@@ -37,7 +37,7 @@ public class LaunchTest {
     public void launchesTheLauncherActivityWithDynamicResources() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof QuanemexApplication);
-        assertSame(app, MicroContext.b());
+        assertSame(app, MicroContext.getApplication());
 
         Activity activity = launch();
         assertTrue(activity instanceof DynamicResourceActivity);

@@ -20,7 +20,7 @@ public class SplashConfigTest {
     public void phoneReadsTheShippedStatus() {
         assertTrue(SplashConfig.isSupportSplashAd());
         assertEquals("isSupportSplashAd: true", ShadowLog.getLogsForTag("Splash-SplashConfig").get(0).msg);
-        assertFalse(PackConfig.b().path("missing").valueBoolean("AD_STATUS", false));
+        assertFalse(PackConfig.getInstance().path("missing").valueBoolean("AD_STATUS", false));
     }
 
     @Test

@@ -13,7 +13,7 @@ public final class ApmClient {
 
     private ApmClient() {}
 
-    public static void a(Context context) {
+    public static void start(Context context) {
         startedPackage = context.getPackageName();
         Log.i("ApmClient", "APM client started for " + startedPackage);
     }

@@ -12,11 +12,11 @@ public class MicroContext {
         application = app;
     }
 
-    public static Application b() {
+    public static Application getApplication() {
         return application;
     }
 
-    public static MicroContext c() {
+    public static MicroContext getInstance() {
         return INSTANCE;
     }
 
@@ -27,7 +27,7 @@ public class MicroContext {
     /**
      * Whether the app runs in its main process, the one named after its package.
      */
-    public boolean m() {
+    public boolean isMainProcess() {
         return application.getPackageName().equals(Application.getProcessName());
     }
 }

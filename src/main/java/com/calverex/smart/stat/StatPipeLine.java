@@ -21,8 +21,8 @@ public class StatPipeLine extends AbstractPipeLineRunnable {
         Tz.b(0);
         // The APM client starts only when this check passes; otherwise initApm has no other
         // effect.
-        if (MicroContext.c().m()) {
-            ApmClient.a(MicroContext.b());
+        if (MicroContext.getInstance().isMainProcess()) {
+            ApmClient.start(MicroContext.getApplication());
         }
         Tz.b(0);
         Tz.a();

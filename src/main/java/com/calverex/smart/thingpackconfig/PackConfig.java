@@ -20,7 +20,7 @@ public class PackConfig {
         this.values = values;
     }
 
-    public static synchronized PackConfig b() {
+    public static synchronized PackConfig getInstance() {
         if (config == null) {
             try (InputStream in = PackConfig.class.getResourceAsStream("/pack_config.json")) {
                 config = new PackConfig(new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)));

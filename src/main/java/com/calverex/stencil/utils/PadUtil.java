@@ -7,7 +7,7 @@ public class PadUtil {
     /**
      * Whether the device is a pad: its smallest screen width is at least 600dp.
      */
-    public static boolean d() {
+    public static boolean isPad() {
         return Resources.getSystem().getConfiguration().smallestScreenWidthDp >= 600;
     }
 }

@@ -19,7 +19,7 @@ public class DynamicResource extends Resources {
     /**
      * Wraps base so that its resources resolve through one DynamicResource.
      */
-    public static Context n(Context base) {
+    public static Context wrap(Context base) {
         Resources baseResources = base.getResources();
         Resources resources = new DynamicResource(base.getAssets(),
                 baseResources.getDisplayMetrics(), baseResources.getConfiguration());

@@ -29,12 +29,12 @@ public class SplashConfig {
         Tz.a();
         Tz.b(0);
         //pad 暂不支持闪屏广告
-        if (PadUtil.d()){
+        if (PadUtil.isPad()){
             return false;
         }
         // Pads return before this point, so on pads the pack config is never read and nothing is
         // logged.
-        boolean status = PackConfig.b().path("login:splash_ad_status").valueBoolean("AD_STATUS", true);
+        boolean status = PackConfig.getInstance().path("login:splash_ad_status").valueBoolean("AD_STATUS", true);
         L.i("Splash-SplashConfig","isSupportSplashAd: " + status);
         return status;
     }
