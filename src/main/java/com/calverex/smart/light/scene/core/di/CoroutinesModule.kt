@@ -13,7 +13,7 @@ import kotlinx.coroutines.SupervisorJob
 
 @Module
 @InstallIn(SingletonComponent::class)
-class CoroutinesModule() {
+class CoroutinesModule {
 
     /**
      * Qualifiers separate the two CoroutineDispatcher bindings, which Hilt would otherwise reject

@@ -12,10 +12,10 @@ object UserProxy {
      */
     @JvmStatic
     fun getUser(): IThingUser? {
-        // The nullable cast passes a missing service on as null instead of throwing.
+        // A missing service comes back as null and is passed on as null instead of throwing.
         val iThingUserPlugin = PluginManager.service(
             IThingUserPlugin::class.java
-        ) as IThingUserPlugin?
+        )
         val user = iThingUserPlugin?.userInstance
         CallTrace.mark(0)
         CallTrace.tick()
