@@ -51,18 +51,18 @@ public class StatusBarCompat {
 
         window.setStatusBarColor(color);
 
-        // Zero clears every system UI flag, including light status bar icons and any fullscreen or
-        // layout-behind-bars flags.
-        window.getDecorView().setSystemUiVisibility(0);
+        // SYSTEM_UI_FLAG_VISIBLE (zero) clears every system UI flag, including light status bar
+        // icons and any fullscreen or layout-behind-bars flags.
+        window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
 
-        ViewGroup mContentView = window.findViewById(Window.ID_ANDROID_CONTENT);
+        ViewGroup contentView = window.findViewById(Window.ID_ANDROID_CONTENT);
 
         // 内容根视图不再为系统栏预留空间，并重新分发insets
-        View mPreChild = mContentView.getChildAt(0);
+        View firstChild = contentView.getChildAt(0);
         // The content container has no child until a content view has been set.
-        if (null != mPreChild) {
-            ViewCompat.setFitsSystemWindows(mPreChild, false);
-            ViewCompat.requestApplyInsets(mPreChild);
+        if (null != firstChild) {
+            ViewCompat.setFitsSystemWindows(firstChild, false);
+            ViewCompat.requestApplyInsets(firstChild);
         }
     }
 
