@@ -5,16 +5,13 @@ import android.util.Log;
 
 /**
  * Stand-in for the APM SDK's client: the monitoring service can't be had here, so starting the
- * client only marks it started for the package and logs that.
+ * client only logs that it started for the package.
  */
 public final class ApmClient {
-
-    private static volatile String startedPackage;
 
     private ApmClient() {}
 
     public static void start(Context context) {
-        startedPackage = context.getPackageName();
-        Log.i("ApmClient", "APM client started for " + startedPackage);
+        Log.i("ApmClient", "APM client started for " + context.getPackageName());
     }
 }
